@@ -79,13 +79,13 @@ public enum EndDateCalTypeEnum {
      */
     public static String getName(String value) {
         String name = null;
-        for (EndDateCalTypeEnum calDirection : EndDateCalTypeEnum.values()) {
+        for (EndDateCalTypeEnum calType : EndDateCalTypeEnum.values()) {
             // The codes are non-null literals, so a null value matches nothing and getName returns
             // null.
-            if (calDirection.getValue().equals(value)) {
+            if (calType.getValue().equals(value)) {
                 // Returns the name stored when the enum was initialised. This differs from the
                 // instance getName(), which reloads the resource text.
-                name = calDirection.name;
+                name = calType.name;
                 break;
             }
         }
