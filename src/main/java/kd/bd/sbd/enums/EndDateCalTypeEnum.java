@@ -98,11 +98,7 @@ public enum EndDateCalTypeEnum {
     public static boolean isInvalidVal(String value) {
         // True for null or any code other than "0", "1" or "2". This relies on every constant's
         // stored name being non-null.
-        String name = getName(value);
-        if (name == null) {
-            return true;
-        }
-        return false;
+        return getName(value) == null;
     }
 
 }
